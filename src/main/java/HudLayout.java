@@ -1,0 +1,3 @@
+interface HudLayout {
+    public static final int topY = ScreenConstants.screenHeight - 52;
+}
