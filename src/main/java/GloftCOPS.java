@@ -13,7 +13,7 @@ extends MIDlet {
     @Override
     public final void startApp() {
         if (game == null) {
-            game = new MainCanvas(this, Display.getDisplay((MIDlet)this));
+            game = new MainCanvas(this, Display.getDisplay(this));
             game.init();
         }
         game.resume();
@@ -29,9 +29,5 @@ extends MIDlet {
         if (game != null) {
             GameCanvas.exitCode = -1;
         }
-    }
-
-    static {
-        game = null;
     }
 }
