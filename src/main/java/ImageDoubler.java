@@ -20,9 +20,8 @@ public final class ImageDoubler {
                 int dy = y << 1;
                 int color = srcPixels[srcIdx];
                 int dstIdx = dy * doubleWidth + dx;
-                int n = dstIdx;
-                ImageDoubler.dstPixels[n] = color;
-                ImageDoubler.dstPixels[n + 1] = color;
+                dstPixels[dstIdx] = color;
+                dstPixels[dstIdx + 1] = color;
             }
             System.arraycopy(dstPixels, (y << 1) * doubleWidth, dstPixels, ((y << 1) + 1) * doubleWidth, doubleWidth);
         }
@@ -34,7 +33,7 @@ public final class ImageDoubler {
         ImageDoubler.doubleHeight = height << 1;
         srcPixels = new int[width * height];
         dstPixels = new int[doubleWidth * doubleHeight];
-        scaleImage = Image.createImage((int)width, (int)height);
+        scaleImage = Image.createImage(width, height);
         scaleGraphics = scaleImage.getGraphics();
     }
 }
